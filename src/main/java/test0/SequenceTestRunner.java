@@ -55,7 +55,7 @@ public class SequenceTestRunner implements Sequence {
 		// together.
 		System.out.println("Tests effectues: "+SubSequenceTest.getTestCount()+"\nTests reussis: "+
 				SubSequenceTest.getPassCount());
-		if(SubSequenceTest.testCount == SubSequenceTest.failCount){
+		if(SubSequenceTest.failCount == 0){
 			System.out.println("Felicitations!");
 		}
 	}
